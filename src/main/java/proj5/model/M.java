@@ -1,0 +1,7 @@
+package proj5.model;
+
+import javax.persistence.Entity;
+
+@Entity
+public class M extends LeafEntity {
+}
