@@ -40,6 +40,8 @@ public class TreeBuilder {
 		// The root is the first "composite" element in document order, wherever it lies in the
 		// file.
 		Node root= doc.getElementsByTagName("composite").item(0);
+		if(root == null)
+			throw new XmlNotWellFormedException("Element \"composite\" not found");
 		
 		// Set on the singleton before recursion, so every leaf of this build, and of later builds
 		// until it is set again, uses this mode.
@@ -106,8 +108,6 @@ public class TreeBuilder {
 		String leafType = leafTypeAttr.getNodeValue();
 
 		
-		// A non-numeric id makes Integer.valueOf throw NumberFormatException, not
-		// XmlNotWellFormedException.
 		Node idAttr = attributes.getNamedItem("id");
 		int id=0;
 		// Without an id a random one is drawn, so two loads of the same file can give different
@@ -116,10 +116,18 @@ public class TreeBuilder {
 			
 			id = idGenerator.generateRandomId(leafType);
 			
-		}else id = Integer.valueOf(idAttr.getNodeValue());
+		}else try {
+			id = Integer.valueOf(idAttr.getNodeValue());
+		} catch (NumberFormatException e) {
+			throw new XmlNotWellFormedException("Attribute \"id\" not a number in node " + node);
+		}
 		
 		// Type "A" with id 7 asks the factory for that leaf; with flyweight on, its cache key is
 		// "A7".
-		return leafFactory.getLeaf(leafType, id);
+		Leaf leaf = leafFactory.getLeaf(leafType, id);
+		// null when the type has no lookup, the lookup fails or no record has this id
+		if(leaf == null)
+			throw new XmlNotWellFormedException("Leaf " + leafType + " " + id + " not found");
+		return leaf;
 	}
 }

@@ -68,7 +68,7 @@ public class ProJFrame extends JFrame {
 			public void run() {
 				
 				ProJFrame inst = new ProJFrame();
-				GroupLayout instLayout = new GroupLayout((JComponent)inst.getContentPane());
+				GroupLayout instLayout = (GroupLayout)inst.getContentPane().getLayout();
 				instLayout.setLayoutStyle(null);
 				inst.getContentPane().setLayout(instLayout);
 				// A null argument centres the window on the screen.
@@ -214,9 +214,13 @@ public class ProJFrame extends JFrame {
 					
 					
 					boolean flyweightEnabled = flyweightCheckBox.isSelected();
+					// the models directory is missing or holds no model
+					if(modelsComboBox.getSelectedItem() == null)
+						return;
 					String model = modelsComboBox.getSelectedItem().toString();
-					// tree is not cleared on failure, so after a failed build the previous tree is
-					// printed again.
+					// cleared first, so a failed build shows no tree
+					tree = null;
+					resultJEditorPane.setText("");
 					try {
 						// For example "models" + "/" + "model1.xml" where the separator is a
 						// slash.
@@ -249,7 +253,7 @@ public class ProJFrame extends JFrame {
 						e.printStackTrace();
 					}	
 					
-					// no tree has been built yet if the first build failed
+					// no tree has been built if the build failed
 					if(tree != null)
 						resultJEditorPane.setText(tree.operationPrint(0)+"");
 				}

@@ -33,6 +33,14 @@ public class TreeBuilderRulesTest extends TestCase {
 		}
 	}
 
+	public void testLeafNotLoaded() throws Exception {
+		try {
+			controller.buildTree(model("<composite><leaf type=\"W\" id=\"1\"/></composite>"), false);
+			fail("XmlNotWellFormedException expected");
+		} catch (XmlNotWellFormedException e) {
+		}
+	}
+
 	public void testFlyweightSharesLeaves() throws Exception {
 		String path = model("<composite><leaf type=\"A\" id=\"7\"/><leaf type=\"A\" id=\"7\"/></composite>");
 		Component on = controller.buildTree(path, true);

@@ -30,7 +30,7 @@ public class DataSource {
 	private void caricaProprieta() throws DAOException {
 		// The path is relative, so the file is looked for in the process working directory.
 		String nomeFile = "pool.properties";
-		FileInputStream file;
+		FileInputStream file = null;
 		try {
 			file = new FileInputStream(nomeFile);
 			Properties proprieta = new Properties();
@@ -58,6 +58,13 @@ public class DataSource {
 		} catch (IOException ioe) {
 			System.err.println(ioe);
 			throw new DAOException("Impossibile caricare la configurazione");
+		} finally {
+			try {
+				if(file != null)
+					file.close();
+			} catch(IOException ioe) {
+				System.err.println(ioe);
+			}
 		}
 	}
 

@@ -16,7 +16,7 @@ public class EntityManagerFactoryHandler {
 		
 	}
 	
-	public static EntityManagerFactoryHandler getHandler() {
+	public static synchronized EntityManagerFactoryHandler getHandler() {
 		
 		// Built on the first call; later calls return the same handler and factory.
 		if (singleton == null) {
