@@ -8,7 +8,7 @@ public class SimpleRandomIdGenerator implements RandomIdGenerator {
 	@Override
 	public int generateRandomId(String className) {
 		// Math.random() is in [0, 1), so the result is 0 to 98.
-		return (int)(MIN_ID + (Math.random() * 99));
+		return (int)(MIN_ID + (Math.random() * MAX_ID));
 	}
 	
 
