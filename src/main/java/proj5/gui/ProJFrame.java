@@ -14,7 +14,6 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
-import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JEditorPane;
 import javax.swing.JFrame;
@@ -70,7 +69,6 @@ public class ProJFrame extends JFrame {
 				ProJFrame inst = new ProJFrame();
 				GroupLayout instLayout = (GroupLayout)inst.getContentPane().getLayout();
 				instLayout.setLayoutStyle(null);
-				inst.getContentPane().setLayout(instLayout);
 				// A null argument centres the window on the screen.
 				inst.setLocationRelativeTo(null);
 				inst.setVisible(true);
@@ -108,14 +106,14 @@ public class ProJFrame extends JFrame {
 	private void initGUI() {
 		try {
 			
-			GroupLayout thisLayout = new GroupLayout((JComponent)getContentPane());
+			GroupLayout thisLayout = new GroupLayout(getContentPane());
 			
 			getContentPane().setLayout(thisLayout);
 			setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
 			{
 				
 				menuPanel = new JPanel();
-				GroupLayout jPanel1Layout = new GroupLayout((JComponent)menuPanel);
+				GroupLayout jPanel1Layout = new GroupLayout(menuPanel);
 				menuPanel.setLayout(jPanel1Layout);
 				
 					{				
@@ -170,7 +168,7 @@ public class ProJFrame extends JFrame {
 				
 				
 				resultPanel = new JPanel();
-				GroupLayout jPanel2Layout = new GroupLayout((JComponent)resultPanel);
+				GroupLayout jPanel2Layout = new GroupLayout(resultPanel);
 				resultPanel.setLayout(jPanel2Layout);
 				
 				jPanel2Layout.setHorizontalGroup(jPanel2Layout.createSequentialGroup()
@@ -255,7 +253,7 @@ public class ProJFrame extends JFrame {
 					
 					// no tree has been built if the build failed
 					if(tree != null)
-						resultJEditorPane.setText(tree.operationPrint(0)+"");
+						resultJEditorPane.setText(tree.operationPrint(0));
 				}
 			};
 		}
@@ -271,7 +269,7 @@ public class ProJFrame extends JFrame {
 	private JDialog getErrorDialog() {
 		if(errorDialog == null) {
 			errorDialog = new JDialog(this);
-			GroupLayout jDialog1Layout = new GroupLayout((JComponent)errorDialog.getContentPane());
+			GroupLayout jDialog1Layout = new GroupLayout(errorDialog.getContentPane());
 			errorDialog.getContentPane().setLayout(jDialog1Layout);
 			errorDialog.setTitle("Error");
 			errorDialog.setSize(579, 297);
@@ -302,7 +300,7 @@ public class ProJFrame extends JFrame {
 	private JLabel getErrorLabel() {
 		if(errorLabel == null) {
 			errorLabel = new JLabel();
-			GroupLayout errorLabelLayout = new GroupLayout((JComponent)errorLabel);
+			GroupLayout errorLabelLayout = new GroupLayout(errorLabel);
 			errorLabel.setLayout(errorLabelLayout);
 			errorLabel.setAutoscrolls(true);
 			// Wider than the 439-pixel scroll pane, so long messages scroll horizontally.

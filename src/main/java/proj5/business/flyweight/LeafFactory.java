@@ -40,8 +40,7 @@ public class LeafFactory {
 	
 	public Leaf getLeaf(String leafType, int id){
 		if(flyweightEnabled){
-		Leaf l = (Leaf)createFlyweightLeaf(leafType, id);
-		return l;
+		return (Leaf)createFlyweightLeaf(leafType, id);
 		}else return createLeaf(leafType, id);
 	}
 		
