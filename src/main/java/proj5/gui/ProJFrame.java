@@ -113,18 +113,18 @@ public class ProJFrame extends JFrame {
 			{
 				
 				menuPanel = new JPanel();
-				GroupLayout jPanel1Layout = new GroupLayout(menuPanel);
-				menuPanel.setLayout(jPanel1Layout);
+				GroupLayout menuPanelLayout = new GroupLayout(menuPanel);
+				menuPanel.setLayout(menuPanelLayout);
 				
 					{				
 					
 					
-							ComboBoxModel jComboBox1Model = 
+							ComboBoxModel modelsComboBoxModel = 
 								new DefaultComboBoxModel(
 										controller.listXmlFiles(modelsDirectory).toArray()
 															);
 							modelsComboBox = new JComboBox();
-							modelsComboBox.setModel(jComboBox1Model);
+							modelsComboBox.setModel(modelsComboBoxModel);
 							}
 				{
 					flyweightCheckBox = new JCheckBox();
@@ -139,7 +139,7 @@ public class ProJFrame extends JFrame {
 					buildButton.setAction(getBuildTree());
 					
 				}
-				jPanel1Layout.setHorizontalGroup(jPanel1Layout.createSequentialGroup()
+				menuPanelLayout.setHorizontalGroup(menuPanelLayout.createSequentialGroup()
 					.addGap(7)
 					.addComponent(modelsComboBox, GroupLayout.PREFERRED_SIZE, GroupLayout.PREFERRED_SIZE, GroupLayout.PREFERRED_SIZE)
 					.addGap(32)
@@ -147,16 +147,16 @@ public class ProJFrame extends JFrame {
 					.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
 					.addComponent(buildButton, GroupLayout.PREFERRED_SIZE, 93, GroupLayout.PREFERRED_SIZE)
 					.addContainerGap(201, 201));
-				jPanel1Layout.setVerticalGroup(jPanel1Layout.createSequentialGroup()
+				menuPanelLayout.setVerticalGroup(menuPanelLayout.createSequentialGroup()
 					.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-					.addGroup(jPanel1Layout.createParallelGroup()
-					    .addGroup(GroupLayout.Alignment.LEADING, jPanel1Layout.createSequentialGroup()
+					.addGroup(menuPanelLayout.createParallelGroup()
+					    .addGroup(GroupLayout.Alignment.LEADING, menuPanelLayout.createSequentialGroup()
 					        .addGap(0, 0, Short.MAX_VALUE)
 					        .addComponent(buildButton, GroupLayout.PREFERRED_SIZE, GroupLayout.PREFERRED_SIZE, GroupLayout.PREFERRED_SIZE))
-					    .addGroup(jPanel1Layout.createSequentialGroup()
+					    .addGroup(menuPanelLayout.createSequentialGroup()
 					        .addGap(0, 0, Short.MAX_VALUE)
 					        .addComponent(modelsComboBox, GroupLayout.PREFERRED_SIZE, GroupLayout.PREFERRED_SIZE, GroupLayout.PREFERRED_SIZE))
-					    .addGroup(GroupLayout.Alignment.LEADING, jPanel1Layout.createSequentialGroup()
+					    .addGroup(GroupLayout.Alignment.LEADING, menuPanelLayout.createSequentialGroup()
 					        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 0, Short.MAX_VALUE)
 					        .addComponent(flyweightCheckBox, GroupLayout.PREFERRED_SIZE, GroupLayout.PREFERRED_SIZE, GroupLayout.PREFERRED_SIZE)
 					        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)))
@@ -168,13 +168,13 @@ public class ProJFrame extends JFrame {
 				
 				
 				resultPanel = new JPanel();
-				GroupLayout jPanel2Layout = new GroupLayout(resultPanel);
-				resultPanel.setLayout(jPanel2Layout);
+				GroupLayout resultPanelLayout = new GroupLayout(resultPanel);
+				resultPanel.setLayout(resultPanelLayout);
 				
-				jPanel2Layout.setHorizontalGroup(jPanel2Layout.createSequentialGroup()
+				resultPanelLayout.setHorizontalGroup(resultPanelLayout.createSequentialGroup()
 					.addGap(7)
 					.addComponent(getResultJScrollPane(), 0, 473, Short.MAX_VALUE));
-				jPanel2Layout.setVerticalGroup(jPanel2Layout.createSequentialGroup()
+				resultPanelLayout.setVerticalGroup(resultPanelLayout.createSequentialGroup()
 					.addComponent(getResultJScrollPane(), GroupLayout.PREFERRED_SIZE, 159, GroupLayout.PREFERRED_SIZE)
 					.addContainerGap());
 				
@@ -269,25 +269,25 @@ public class ProJFrame extends JFrame {
 	private JDialog getErrorDialog() {
 		if(errorDialog == null) {
 			errorDialog = new JDialog(this);
-			GroupLayout jDialog1Layout = new GroupLayout(errorDialog.getContentPane());
-			errorDialog.getContentPane().setLayout(jDialog1Layout);
+			GroupLayout errorDialogLayout = new GroupLayout(errorDialog.getContentPane());
+			errorDialog.getContentPane().setLayout(errorDialogLayout);
 			errorDialog.setTitle("Error");
 			errorDialog.setSize(579, 297);
 			// Each getter returns one instance, so every component appears once in each dimension.
-			jDialog1Layout.setHorizontalGroup(jDialog1Layout.createSequentialGroup()
+			errorDialogLayout.setHorizontalGroup(errorDialogLayout.createSequentialGroup()
 				.addContainerGap()
 				.addComponent(getIconErrorLabel(), GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
 				.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-				.addGroup(jDialog1Layout.createParallelGroup()
+				.addGroup(errorDialogLayout.createParallelGroup()
 				    .addComponent(getErrorScrollPane(), GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 439, GroupLayout.PREFERRED_SIZE)
-				    .addGroup(GroupLayout.Alignment.LEADING, jDialog1Layout.createSequentialGroup()
+				    .addGroup(GroupLayout.Alignment.LEADING, errorDialogLayout.createSequentialGroup()
 				        .addGap(349)
 				        .addComponent(getOk(), GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE)))
 				.addContainerGap(15, 15));
-			jDialog1Layout.setVerticalGroup(jDialog1Layout.createSequentialGroup()
-				.addGroup(jDialog1Layout.createParallelGroup()
+			errorDialogLayout.setVerticalGroup(errorDialogLayout.createSequentialGroup()
+				.addGroup(errorDialogLayout.createParallelGroup()
 				    .addComponent(getErrorScrollPane(), GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 205, GroupLayout.PREFERRED_SIZE)
-				    .addGroup(GroupLayout.Alignment.LEADING, jDialog1Layout.createSequentialGroup()
+				    .addGroup(GroupLayout.Alignment.LEADING, errorDialogLayout.createSequentialGroup()
 				        .addGap(23)
 				        .addComponent(getIconErrorLabel(), GroupLayout.PREFERRED_SIZE, 88, GroupLayout.PREFERRED_SIZE)
 				        .addGap(94)))
